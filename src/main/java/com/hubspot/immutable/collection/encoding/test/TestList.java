@@ -160,7 +160,7 @@ public final class TestList implements TestListIF {
         strings_builder.add(element);
       } else {
         if (strings_list != null) {
-          strings_builder = ImmutableList.builderWithExpectedSize(strings_list.size() + 1).addAll(strings_list).add(element);
+          strings_builder = ImmutableList.<String>builderWithExpectedSize(strings_list.size() + 1).addAll(strings_list).add(element);
           strings_list = null;
         } else {
           strings_builder = ImmutableList.builder();
@@ -179,7 +179,7 @@ public final class TestList implements TestListIF {
           if (elements instanceof Collection<?>) {
             additionalSize = ((Collection<?>) elements).size();
           }
-          strings_builder = ImmutableList.builderWithExpectedSize(strings_list.size() + additionalSize).addAll(strings_list).addAll(elements);
+          strings_builder = ImmutableList.<String>builderWithExpectedSize(strings_list.size() + additionalSize).addAll(strings_list).addAll(elements);
           strings_list = null;
         } else {
           if (elements instanceof ImmutableCollection<?>) {

@@ -263,7 +263,7 @@ public final class TestListWithDefault implements TestListWithDefaultIF {
         ints_builder.add(element);
       } else {
         if (ints_list != null) {
-          ints_builder = ImmutableList.builderWithExpectedSize(ints_list.size() + 1).addAll(ints_list).add(element);
+          ints_builder = ImmutableList.<Integer>builderWithExpectedSize(ints_list.size() + 1).addAll(ints_list).add(element);
           ints_list = null;
         } else {
           ints_builder = ImmutableList.builder();
@@ -287,7 +287,7 @@ public final class TestListWithDefault implements TestListWithDefaultIF {
           if (elements instanceof Collection<?>) {
             additionalSize = ((Collection<?>) elements).size();
           }
-          ints_builder = ImmutableList.builderWithExpectedSize(ints_list.size() + additionalSize).addAll(ints_list).addAll(elements);
+          ints_builder = ImmutableList.<Integer>builderWithExpectedSize(ints_list.size() + additionalSize).addAll(ints_list).addAll(elements);
           ints_list = null;
         } else {
           if (elements instanceof ImmutableCollection<?>) {

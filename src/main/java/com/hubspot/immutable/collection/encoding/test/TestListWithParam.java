@@ -285,7 +285,7 @@ public final class TestListWithParam implements TestListWithParamIF {
         strings_builder.add(element);
       } else {
         if (strings_list != null) {
-          strings_builder = ImmutableList.builderWithExpectedSize(strings_list.size() + 1).addAll(strings_list).add(element);
+          strings_builder = ImmutableList.<String>builderWithExpectedSize(strings_list.size() + 1).addAll(strings_list).add(element);
           strings_list = null;
         } else {
           strings_builder = ImmutableList.builder();
@@ -309,7 +309,7 @@ public final class TestListWithParam implements TestListWithParamIF {
           if (elements instanceof Collection<?>) {
             additionalSize = ((Collection<?>) elements).size();
           }
-          strings_builder = ImmutableList.builderWithExpectedSize(strings_list.size() + additionalSize).addAll(strings_list).addAll(elements);
+          strings_builder = ImmutableList.<String>builderWithExpectedSize(strings_list.size() + additionalSize).addAll(strings_list).addAll(elements);
           strings_list = null;
         } else {
           if (elements instanceof ImmutableCollection<?>) {

@@ -340,7 +340,7 @@ public final class TestListWithParamAndDefault implements TestListWithParamAndDe
         strings_builder.add(elements);
       } else {
         if (strings_list != null) {
-          strings_builder = ImmutableList.builderWithExpectedSize(strings_list.size() + 1)
+          strings_builder = ImmutableList.<String>builderWithExpectedSize(strings_list.size() + 1)
               .addAll(strings_list)
               .add(elements);
           strings_list = null;
@@ -367,7 +367,7 @@ public final class TestListWithParamAndDefault implements TestListWithParamAndDe
           if (elements instanceof Collection<?>) {
             additionalSize = ((Collection<?>) elements).size();
           }
-          strings_builder = ImmutableList.builderWithExpectedSize(strings_list.size() + additionalSize)
+          strings_builder = ImmutableList.<String>builderWithExpectedSize(strings_list.size() + additionalSize)
               .addAll(strings_list)
               .addAll(elements);
           strings_list = null;

@@ -235,7 +235,7 @@ public final class TestMap implements TestMapIF {
         strings_builder.put(key, value);
       } else {
         if (strings_map != null) {
-          strings_builder = ImmutableMap.builderWithExpectedSize(strings_map.size() + 1)
+          strings_builder = ImmutableMap.<String, String>builderWithExpectedSize(strings_map.size() + 1)
               .putAll(strings_map)
               .put(key, value);
           strings_map = null;
@@ -258,7 +258,7 @@ public final class TestMap implements TestMapIF {
         strings_builder.put(entry);
       } else {
         if (strings_map != null) {
-          strings_builder = ImmutableMap.builderWithExpectedSize(strings_map.size() + 1)
+          strings_builder = ImmutableMap.<String, String>builderWithExpectedSize(strings_map.size() + 1)
               .putAll(strings_map)
               .put(entry);
           strings_map = null;
@@ -281,7 +281,7 @@ public final class TestMap implements TestMapIF {
         strings_builder.putAll(elements);
       } else {
         if (strings_map != null) {
-          strings_builder = ImmutableMap.builderWithExpectedSize(strings_map.size() + elements.size())
+          strings_builder = ImmutableMap.<String, String>builderWithExpectedSize(strings_map.size() + elements.size())
               .putAll(strings_map)
               .putAll(elements);
           strings_map = null;

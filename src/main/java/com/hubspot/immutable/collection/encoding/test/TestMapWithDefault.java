@@ -257,7 +257,7 @@ public final class TestMapWithDefault implements TestMapWithDefaultIF {
         ints_builder.put(key, value);
       } else {
         if (ints_map != null) {
-          ints_builder = ImmutableMap.builderWithExpectedSize(ints_map.size() + 1)
+          ints_builder = ImmutableMap.<String, Integer>builderWithExpectedSize(ints_map.size() + 1)
               .putAll(ints_map)
               .put(key, value);
           ints_map = null;
@@ -280,7 +280,7 @@ public final class TestMapWithDefault implements TestMapWithDefaultIF {
         ints_builder.put(entry);
       } else {
         if (ints_map != null) {
-          ints_builder = ImmutableMap.builderWithExpectedSize(ints_map.size() + 1)
+          ints_builder = ImmutableMap.<String, Integer>builderWithExpectedSize(ints_map.size() + 1)
               .putAll(ints_map)
               .put(entry);
           ints_map = null;
@@ -303,7 +303,7 @@ public final class TestMapWithDefault implements TestMapWithDefaultIF {
         ints_builder.putAll(elements);
       } else {
         if (ints_map != null) {
-          ints_builder = ImmutableMap.builderWithExpectedSize(ints_map.size() + elements.size())
+          ints_builder = ImmutableMap.<String, Integer>builderWithExpectedSize(ints_map.size() + elements.size())
               .putAll(ints_map)
               .putAll(elements);
           ints_map = null;
