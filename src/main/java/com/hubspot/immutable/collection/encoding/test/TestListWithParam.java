@@ -242,7 +242,7 @@ public final class TestListWithParam implements TestListWithParamIF {
   @NotThreadSafe
   public static final class Builder {
     private static final long INIT_BIT_NAME = 0x1L;
-    private long initBits = 0x1L;
+    private long initBits = INIT_BIT_NAME;
     
     private ImmutableList<String> strings_list = null;
     private ImmutableList.Builder<String> strings_builder = null;

@@ -236,7 +236,7 @@ public final class TestSetWithParam implements TestSetWithParamIF {
   @NotThreadSafe
   public static final class Builder {
     private static final long INIT_BIT_NAME = 0x1L;
-    private long initBits = 0x1L;
+    private long initBits = INIT_BIT_NAME;
 
     private ImmutableSet<String> strings_set = null;
     private ImmutableSet.Builder<String> strings_builder = null;
