@@ -410,15 +410,13 @@ public final class TestListWithParamAndDefault implements TestListWithParamAndDe
     }
 
     private ImmutableList<String> strings_build() {
-      ImmutableList<String> strings;
       if (strings_builder != null) {
-        strings = strings_builder.build();
+        return strings_builder.build();
       } else if (strings_list != null) {
-        strings = strings_list;
+        return strings_list;
       } else {
-        strings = ImmutableList.of();
+        return ImmutableList.of();
       }
-      return strings;
     }
 
     private boolean strings_isSet() {

@@ -317,15 +317,13 @@ public final class TestMap implements TestMapIF {
     }
 
     private ImmutableMap<String, String> strings_build() {
-      ImmutableMap<String, String> strings;
       if (strings_builder != null) {
-        strings = strings_builder.build();
+        return strings_builder.build();
       } else if (strings_map != null) {
-        strings = strings_map;
+        return strings_map;
       } else {
-        strings = ImmutableMap.of();
+        return ImmutableMap.of();
       }
-      return strings;
     }
 
     private boolean strings_isSet() {

@@ -339,15 +339,13 @@ public final class TestMapWithDefault implements TestMapWithDefaultIF {
     }
 
     private ImmutableMap<String, Integer> ints_build() {
-      ImmutableMap<String, Integer> ints;
       if (ints_builder != null) {
-        ints = ints_builder.build();
+        return ints_builder.build();
       } else if (ints_map != null) {
-        ints = ints_map;
+        return ints_map;
       } else {
-        ints = ImmutableMap.of();
+        return ImmutableMap.of();
       }
-      return ints;
     }
 
     private boolean ints_isSet() {
